@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.activity.recomend;
+
+public class RecomentBean1 {
+}

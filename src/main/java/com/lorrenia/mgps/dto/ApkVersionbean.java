@@ -1,0 +1,13 @@
+package com.lorrenia.mgps.dto;
+
+public class ApkVersionbean {
+    private String ver;
+
+    public String getVer() {
+        return ver;
+    }
+
+    public void setVer(String ver) {
+        this.ver = ver;
+    }
+}

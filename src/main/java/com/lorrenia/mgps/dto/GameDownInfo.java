@@ -1,0 +1,13 @@
+package com.lorrenia.mgps.dto;
+
+public class GameDownInfo {
+    private String md5;
+
+    public String getMd5() {
+        return md5;
+    }
+
+    public void setMd5(String md5) {
+        this.md5 = md5;
+    }
+}

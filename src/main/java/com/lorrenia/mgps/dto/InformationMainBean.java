@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.dto;
+
+public class InformationMainBean extends ResultMainBean<Object> {
+}

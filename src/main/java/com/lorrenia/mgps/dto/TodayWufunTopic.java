@@ -1,0 +1,4 @@
+package com.lorrenia.mgps.dto;
+
+public class TodayWufunTopic {
+}
