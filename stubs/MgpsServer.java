@@ -10,7 +10,6 @@
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -28,20 +27,18 @@ public class MgpsServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] body;
             try (InputStream in = exchange.getRequestBody()) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
+                body = in.readAllBytes();
             }
-            System.out.println(exchange.getRequestMethod() + " " + path + " " + body.toString("UTF-8"));
+            System.out.println(exchange.getRequestMethod() + " " + path + " " + new String(body, StandardCharsets.UTF_8));
             Path file = replies.resolve(path.substring(1) + ".json");
-            byte[] reply = Files.isRegularFile(file)
+            boolean found = Files.isRegularFile(file);
+            byte[] reply = found
                     ? Files.readAllBytes(file)
                     : ("{\"msg\":\"no reply file for " + path + "\"}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(Files.isRegularFile(file) ? 200 : 404, reply.length);
+            exchange.sendResponseHeaders(found ? 200 : 404, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(reply);
             }
