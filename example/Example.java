@@ -28,6 +28,6 @@ public class Example {
 
     private static void print(String via, ResultMainBean<GameDownInfo> reply) {
         System.out.println(via + ": code=" + reply.getCode() + " msg=" + reply.getMsg()
-                + " md5=" + reply.getData().getMd5());
+                + " md5=" + (reply.getData() == null ? null : reply.getData().getMd5()));
     }
 }
