@@ -23,7 +23,7 @@ public class Example {
         CommonRequestBean<RequestGameIdArgs> request = new CommonRequestBean<>(gameIdArgs);
 
         print("MgpsApi", retrofit.create(MgpsApi.class).getGameDownInfo(request));
-        print("MgpsApiService", retrofit.create(MgpsApiService.class).getGameDownInfo(request).execute());
+        print("MgpsApiService", retrofit.create(MgpsApiService.class).getGameDownInfo(request).execute().body());
     }
 
     private static void print(String via, ResultMainBean<GameDownInfo> reply) {

@@ -3,12 +3,12 @@ package com.lorrenia.mgps.api;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import h.b_2;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.HttpException;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -29,25 +29,14 @@ public final class RetrofitClient {
     }
 
     /**
-     * h.b_2&lt;X&gt; wraps the call; any other return type X runs the call at once and returns
-     * the body.
+     * Call&lt;X&gt; is left to Retrofit; any other return type X runs the call at once and returns
+     * the body, and a reply whose status is not 2xx throws HttpException.
      */
     private static final class MgpsCallAdapterFactory extends CallAdapter.Factory {
         @Override
         public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-            if (getRawType(returnType) == b_2.class) {
-                Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
-                return new CallAdapter<Object, b_2<Object>>() {
-                    @Override
-                    public Type responseType() {
-                        return responseType;
-                    }
-
-                    @Override
-                    public b_2<Object> adapt(Call<Object> call) {
-                        return new b_2<>(call);
-                    }
-                };
+            if (getRawType(returnType) == Call.class) {
+                return null;
             }
             return new CallAdapter<Object, Object>() {
                 @Override
@@ -58,7 +47,11 @@ public final class RetrofitClient {
                 @Override
                 public Object adapt(Call<Object> call) {
                     try {
-                        return new b_2<>(call).execute();
+                        Response<Object> response = call.execute();
+                        if (!response.isSuccessful()) {
+                            throw new HttpException(response);
+                        }
+                        return response.body();
                     } catch (IOException e) {
                         throw new UncheckedIOException(e);
                     }

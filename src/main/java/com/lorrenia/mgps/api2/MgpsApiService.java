@@ -139,6 +139,7 @@ import com.lorrenia.mgps.dto.WufunMarketHomeBean;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -150,7 +151,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_information_more_by_game_id")
-    h.b_2<ResultMainBean<List<RecommendInfomationBean>>> getGameInformationMore(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<RecommendInfomationBean>>> getGameInformationMore(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * Fetches the VIP notices as a list of VipPopData. The body type RequestPnAndPcAndUidArgs is
@@ -161,7 +162,7 @@ public interface MgpsApiService {
      * be passed to it unchanged.
      */
     @POST("/app/vip_message")
-    h.b_2<ResultMainBean<List<VipPopData>>> getVipMessages(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
+    Call<ResultMainBean<List<VipPopData>>> getVipMessages(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
 
     /**
      * v3 游戏详情
@@ -169,7 +170,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamesurfacev3")
-    h.b_2<ResultMainBean<GameMainV3DataBean>> getGameSurfaceV3(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<GameMainV3DataBean>> getGameSurfaceV3(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏详情
@@ -177,7 +178,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamesurface")
-    h.b_2<GamesurFaceMainBean> getGameSurface(@Body RecomRequestBean<RequestAppDetialArgs> body);
+    Call<GamesurFaceMainBean> getGameSurface(@Body RecomRequestBean<RequestAppDetialArgs> body);
 
     /**
      * 游戏详情(游戏库)
@@ -185,7 +186,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_company_game_list")
-    h.b_2<ResultMainBean<GameFactoryListBean>> getCompanyGameList(@Body CommonRequestBean<Integer> body);
+    Call<ResultMainBean<GameFactoryListBean>> getCompanyGameList(@Body CommonRequestBean<Integer> body);
 
     /**
      * 单机模式首页数据的推荐游戏列表数据
@@ -193,7 +194,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/single_channel/recommend/index")
-    h.b_2<ResultMainBean<List<StandAloneListBean>>> getSingleChannelRecommend(@Body CommonRequestBean recommend);
+    Call<ResultMainBean<List<StandAloneListBean>>> getSingleChannelRecommend(@Body CommonRequestBean recommend);
 
     /**
      * 首页轮播图推荐
@@ -201,7 +202,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/recommendwifi")
-    h.b_2<ResultMainBean<RecomeWifiDatabean>> getRecommendWifi(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<RecomeWifiDatabean>> getRecommendWifi(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 自建模拟器的游戏详情页数据（新接口）
@@ -209,7 +210,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/simulator/simulator_play_game_surface_state")
-    h.b_2<ResultMainBean<GameMainSimulatorResponse>> getSimulatorPlayGameSurfaceState(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<GameMainSimulatorResponse>> getSimulatorPlayGameSurfaceState(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 自建模拟器的广告加载接口
@@ -217,7 +218,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/advertisement/popupad")
-    h.b_2<ResultMainBean<PopupAdBean>> getPopupAd(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
+    Call<ResultMainBean<PopupAdBean>> getPopupAd(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
 
     /**
      * 专题-游戏分类项的请求接口
@@ -226,7 +227,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gametypelist")
-    h.b_2<CategoryBean> getGameTypeList(@Body CommonRequestBean<ArrayList> body);
+    Call<CategoryBean> getGameTypeList(@Body CommonRequestBean<ArrayList> body);
 
     /**
      * 游戏推荐的接口(V4版)
@@ -234,7 +235,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/game/gamerecommendsetup")
-    h.b_2<ResultMainBean<RecomentBean1>> getGameRecommendSetup(@Body CommonRequestBean<RequestTypePn> body);
+    Call<ResultMainBean<RecomentBean1>> getGameRecommendSetup(@Body CommonRequestBean<RequestTypePn> body);
 
     /**
      * 单机首页数据
@@ -243,7 +244,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/game_carefully")
-    h.b_2<ResultMainBean<HomeGameCarefullyBean>> getHomeGameCarefully(@Body CommonRequestBean body);
+    Call<ResultMainBean<HomeGameCarefullyBean>> getHomeGameCarefully(@Body CommonRequestBean body);
 
     /**
      * 单机模式游戏厂商列表加热玩推荐列表
@@ -251,7 +252,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/single_channel/gamecompanygamelist")
-    h.b_2<ResultMainBean<GameFactoryListBean>> getSingleChannelCompanyGameList(@Body CommonRequestBean<Integer> body);
+    Call<ResultMainBean<GameFactoryListBean>> getSingleChannelCompanyGameList(@Body CommonRequestBean<Integer> body);
 
     /**
      * 玩家中心
@@ -259,7 +260,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/user/personal_center_home_page/indexv2")
-    h.b_2<ResultMainBean<UserCenterBean>> getUserCenterHome(@Body CommonRequestBean<RequestUserCenterArgs> body);
+    Call<ResultMainBean<UserCenterBean>> getUserCenterHome(@Body CommonRequestBean<RequestUserCenterArgs> body);
 
     /**
      * 联机精选(新)
@@ -267,7 +268,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/recommend")
-    h.b_2<ResultMainBean<GameListAndHeadAdAndCollectionInfoBean>> getLargeSingleRecommend(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameListAndHeadAdAndCollectionInfoBean>> getLargeSingleRecommend(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏详情分页1/2
@@ -275,7 +276,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamesurfacev3")
-    h.b_2<ResultMainBean<List<GameMainDataBean>>> getGameSurfaceV3List(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<GameMainDataBean>>> getGameSurfaceV3List(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏信息
@@ -283,7 +284,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/information/infov2")
-    h.b_2<ResultMainBean<List<GameInformationBean>>> getInformationInfo(@Body CommonRequestBean<RequestInfoIdArgs> body);
+    Call<ResultMainBean<List<GameInformationBean>>> getInformationInfo(@Body CommonRequestBean<RequestInfoIdArgs> body);
 
     /**
      * Part 1: 游戏推荐、排行等 ===== 获取当前榜单的游戏列表
@@ -291,7 +292,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/ranking/gamelists")
-    h.b_2<ResultMainBean<RankingItemDataBean>> getRankingGameLists(@Body CommonRequestBean<RequestTypePn> body);
+    Call<ResultMainBean<RankingItemDataBean>> getRankingGameLists(@Body CommonRequestBean<RequestTypePn> body);
 
     /**
      * 根据游戏包名获取游戏详情(Retrofit)
@@ -299,7 +300,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gameinfo")
-    h.b_2<ResultMainBean<List<DetailResultBean>>> getGameInfo(@Body RecomRequestBean<RequestAppDetialArgs> body);
+    Call<ResultMainBean<List<DetailResultBean>>> getGameInfo(@Body RecomRequestBean<RequestAppDetialArgs> body);
 
     /**
      * 首页玩家收藏请求接口(新)
@@ -307,7 +308,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/collection/gamelist")
-    h.b_2<CollectionModuleBean> getCollectionGameListModule(@Body CommonRequestBean<RequestCollectionArgs> body);
+    Call<CollectionModuleBean> getCollectionGameListModule(@Body CommonRequestBean<RequestCollectionArgs> body);
 
     /**
      * 联机精选(新)
@@ -315,7 +316,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/languecnv2")
-    h.b_2<ResultMainBean<GameListAndHeadAdBean>> getLargeSingleLanguageV2(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameListAndHeadAdBean>> getLargeSingleLanguageV2(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 获取下载中心广告
@@ -323,7 +324,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/advertisement/downloadcenterad/index")
-    h.b_2<ResultMainBean<ResponseDownloadCenterAd>> getDownloadCenterAd(@Body CommonRequestBean<RequestDownloadCenterArgs> body);
+    Call<ResultMainBean<ResponseDownloadCenterAd>> getDownloadCenterAd(@Body CommonRequestBean<RequestDownloadCenterArgs> body);
 
     /**
      * 游戏安装包直接下载
@@ -331,7 +332,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v5/game/gameinfo")
-    h.b_2<ResultMainBean<List<DetailResultBeanV3>>> getGameInfoV5(@Body RecomRequestBean<RequestAppDetialArgs> body);
+    Call<ResultMainBean<List<DetailResultBeanV3>>> getGameInfoV5(@Body RecomRequestBean<RequestAppDetialArgs> body);
 
     /**
      * 游戏下载信息V4版本
@@ -339,7 +340,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/game/gamedowninfo")
-    h.b_2<ResultMainBean<CollectionBeanSub>> getGameDownInfoV4(@Body RecomRequestBean<RequestAppDetialArgs> body);
+    Call<ResultMainBean<CollectionBeanSub>> getGameDownInfoV4(@Body RecomRequestBean<RequestAppDetialArgs> body);
 
     /**
      * 游戏下载信息 (替换游戏详情)
@@ -347,7 +348,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v5/game/gameinfo")
-    h.b_2<ResultMainBean<List<GamedetialModleFourBean>>> getGameDetailModuleFour(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<GamedetialModleFourBean>>> getGameDetailModuleFour(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏开服信息
@@ -355,7 +356,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gameopenserver")
-    h.b_2<ResultMainBean<List<ServiceStateForMore>>> getGameOpenServers(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<ServiceStateForMore>>> getGameOpenServers(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 扫描配置
@@ -363,7 +364,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/scanning/setting")
-    h.b_2<ResultMainBean<SNKGameInfoBean>> getScanningSetting(@Body CommonRequestBean body);
+    Call<ResultMainBean<SNKGameInfoBean>> getScanningSetting(@Body CommonRequestBean body);
 
     /**
      * 联机精选(老)
@@ -371,7 +372,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/large")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleList(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleList(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 玩家勋章列表
@@ -379,7 +380,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/user/personal_center_prompt_title")
-    h.b_2<ResultMainBean<List<ResultValbean>>> getPersonalCenterPromptTitles(@Body CommonRequestBean<RequestUserCenterArgs> body);
+    Call<ResultMainBean<List<ResultValbean>>> getPersonalCenterPromptTitles(@Body CommonRequestBean<RequestUserCenterArgs> body);
 
     /**
      * Takes the same RequestSearchPageArgs and decodes into the same SearchPageBean as
@@ -390,7 +391,7 @@ public interface MgpsApiService {
      * here would compile only if they already build RequestSearchPageArgs.
      */
     @POST("/android/v4/search/integrated_rand_game_favorites")
-    h.b_2<ResultMainBean<SearchPageBean>> getSearchRandGameFavorites(@Body CommonRequestBean<RequestSearchPageArgs> body);
+    Call<ResultMainBean<SearchPageBean>> getSearchRandGameFavorites(@Body CommonRequestBean<RequestSearchPageArgs> body);
 
     /**
      * 游戏详情-更多礼包
@@ -398,7 +399,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_gift_more_by_game_id")
-    h.b_2<ResultMainBean<GamedetialMoreGiftData>> getGameMoreGifts(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<GamedetialMoreGiftData>> getGameMoreGifts(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 开机分享内容点赞
@@ -406,7 +407,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/share/gamestartbootcommenttagadd")
-    h.b_2<ResultMainBean<List<ResultValbean>>> addGameStartBootCommentTag(@Body CommonRequestBean<RequestUidtagidTagdes> body);
+    Call<ResultMainBean<List<ResultValbean>>> addGameStartBootCommentTag(@Body CommonRequestBean<RequestUidtagidTagdes> body);
 
     /**
      * 网游-公测开测
@@ -415,7 +416,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/onlinegame/opentest")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getOnlineGameOpenTest(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getOnlineGameOpenTest(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 新导流广告列表提交接口
@@ -427,7 +428,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/recommendlocation")
-    h.b_2<ResultMainBean<List<RecomDatabean>>> getRecommendLocation(@Body CommonRequestBean body);
+    Call<ResultMainBean<List<RecomDatabean>>> getRecommendLocation(@Body CommonRequestBean body);
 
     /**
      * 获取回复通知消息列表
@@ -435,7 +436,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v2/message/replynoticemessagelist")
-    h.b_2<GameReplyMessageListBean> getReplyNoticeMessageList(@Body CommonRequestBean body);
+    Call<GameReplyMessageListBean> getReplyNoticeMessageList(@Body CommonRequestBean body);
 
     /**
      * Sends a comment under "/information/". It shares InformationSendRequestBean with
@@ -447,7 +448,7 @@ public interface MgpsApiService {
      * GameInformationCommentRequest, not the type sent here.
      */
     @POST("/information/postcomment")
-    h.b_2<ResultMainBean<CommitContextDataBean>> postInformationComment(@Body CommonRequestBean<InformationSendRequestBean> body);
+    Call<ResultMainBean<CommitContextDataBean>> postInformationComment(@Body CommonRequestBean<InformationSendRequestBean> body);
 
     /**
      * 游戏预约接口
@@ -455,7 +456,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/add/gamebespeak")
-    h.b_2<ResultMainBean> addGameBespeak(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean> addGameBespeak(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏开机分享列表接口
@@ -463,7 +464,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/share/gamestartbootcommenttaglist")
-    h.b_2<ResultMainBean<GameShareData>> getBootCommentTagList(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<GameShareData>> getBootCommentTagList(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 看完当前提醒
@@ -471,7 +472,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/app/vip_message_ignore")
-    h.b_2<ResultMainBean<List<String>>> ignoreVipMessage(@Body CommonRequestBean<IgnoreNoticeRequestArgs> body);
+    Call<ResultMainBean<List<String>>> ignoreVipMessage(@Body CommonRequestBean<IgnoreNoticeRequestArgs> body);
 
     /**
      * 社区(官方/玩家发帖)
@@ -479,7 +480,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_posts_list")
-    h.b_2<ResultMainBean<SearchPostsBean>> getSearchPostsList(@Body CommonRequestBean body);
+    Call<ResultMainBean<SearchPostsBean>> getSearchPostsList(@Body CommonRequestBean body);
 
     /**
      * 领取受邀礼包
@@ -487,7 +488,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamegiftpackagereceive")
-    h.b_2<GiftPackageOperationBean> receiveGameGiftPackage(@Body CommonRequestBean<GiftPackageOperationArgs> body);
+    Call<GiftPackageOperationBean> receiveGameGiftPackage(@Body CommonRequestBean<GiftPackageOperationArgs> body);
 
     /**
      * 联机破解(老)
@@ -495,7 +496,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/crack")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleCrack(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleCrack(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 搜索列表里的排行列表接口
@@ -503,7 +504,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamerankingv3")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getGameRankingV3(@Body CommonRequestBean<RequestTypePn> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getGameRankingV3(@Body CommonRequestBean<RequestTypePn> body);
 
     /**
      * 单机模式游戏合集关联游戏列表
@@ -511,7 +512,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/single_channel/gamelistandtagrelation")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getSingleChannelGameListAndTagRelation(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getSingleChannelGameListAndTagRelation(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏截屏类型
@@ -519,7 +520,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v2/game/gamescreenshot/getTypeList")
-    h.b_2<ResultMainBean<List<ScreenshortTabBean>>> getScreenshotTypeList(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<ScreenshortTabBean>>> getScreenshotTypeList(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 升级接口SO
@@ -527,7 +528,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/ver/chk_app_ver_so")
-    h.b_2<ResultMainBean<List<APKVersionMainBean>>> checkAppVersionSo(@Body CommonRequestBean<APKVersionRequestargs> body);
+    Call<ResultMainBean<List<APKVersionMainBean>>> checkAppVersionSo(@Body CommonRequestBean<APKVersionRequestargs> body);
 
     /**
      * 玩家领取金币任务礼包接口
@@ -535,7 +536,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/reward/copper/every_day_copper_receive_v2")
-    h.b_2<ResultMainBean<List<RewardBean>>> receiveDailyCopperReward(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
+    Call<ResultMainBean<List<RewardBean>>> receiveDailyCopperReward(@Body CommonRequestBean<RequestPnAndPcAndUidArgs> body);
 
     /**
      * 必玩游戏
@@ -544,7 +545,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/willplay")
-    h.b_2<ResultMainBean<MustPlayData>> getWillPlay(@Body CommonRequestBean<RecomRequestArgs> body);
+    Call<ResultMainBean<MustPlayData>> getWillPlay(@Body CommonRequestBean<RecomRequestArgs> body);
 
     /**
      * 游戏攻略 ===== 游戏攻略（资讯获取---type字段为2[游戏攻略]）
@@ -561,7 +562,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamestrategypost")
-    h.b_2<ResultMainBean<List<RecommendInfomationBean>>> getGameStrategyPosts(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<RecommendInfomationBean>>> getGameStrategyPosts(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * (提交玩家的收藏点赞)社区合集列表的点赞请求接口
@@ -569,7 +570,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/collection/postpraise")
-    h.b_2<ResultMainBean<List<PariseBackData>>> postCollectionPraise(@Body CommonRequestBean<PariseRequest> body);
+    Call<ResultMainBean<List<PariseBackData>>> postCollectionPraise(@Body CommonRequestBean<PariseRequest> body);
 
     /**
      * 获取所有回复评论对象集合
@@ -577,7 +578,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/information/replycommentlist")
-    h.b_2<ResultMainBean<InformationCommentBack>> getInformationReplyComments(@Body CommonRequestBean<GameInformationCommentRequest> body);
+    Call<ResultMainBean<InformationCommentBack>> getInformationReplyComments(@Body CommonRequestBean<GameInformationCommentRequest> body);
 
     /**
      * 开机广告
@@ -585,7 +586,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/advertisement/game_start_up_ad/index")
-    h.b_2<ResultMainBean<List<GameHeadAd>>> getGameStartUpAd(@Body CommonRequestBean body);
+    Call<ResultMainBean<List<GameHeadAd>>> getGameStartUpAd(@Body CommonRequestBean body);
 
     /**
      * (提交玩家的收藏点赞)游戏列表的点赞请求接口
@@ -593,7 +594,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/postpraise")
-    h.b_2<ResultMainBean<List<PariseBackData>>> postGamePraise(@Body CommonRequestBean<GamePariseRequest> body);
+    Call<ResultMainBean<List<PariseBackData>>> postGamePraise(@Body CommonRequestBean<GamePariseRequest> body);
 
     /**
      * 搜索功能
@@ -601,7 +602,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/search/searchinfo")
-    h.b_2<SearchAppBean> searchAppInfo(@Body CommonRequestBean<RequestKeywordArgs> body);
+    Call<SearchAppBean> searchAppInfo(@Body CommonRequestBean<RequestKeywordArgs> body);
 
     /**
      * 发送评论
@@ -609,7 +610,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/collection/postcomment")
-    h.b_2<ResultMainBean<InformationSendBack>> postCollectionComment(@Body CommonRequestBean<InformationSendRequestBean> body);
+    Call<ResultMainBean<InformationSendBack>> postCollectionComment(@Body CommonRequestBean<InformationSendRequestBean> body);
 
     /**
      * 综合搜索的接口
@@ -617,7 +618,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_auto")
-    h.b_2<SearchAutoBean> getSearchAutoComplete(@Body CommonRequestBean<RequestKeywordArgs> body);
+    Call<SearchAutoBean> getSearchAutoComplete(@Body CommonRequestBean<RequestKeywordArgs> body);
 
     /**
      * Part 1: 今日五饭接口
@@ -625,7 +626,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/today/wufun_today")
-    h.b_2<ResultMainBean<List<TodayWufunBean>>> getWufunToday(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<List<TodayWufunBean>>> getWufunToday(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 获取下载中心广告
@@ -633,7 +634,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/advertisement/down_load_center_ad")
-    h.b_2<ResultMainBean<List<RecomDatabean>>> getDownloadCenterAds(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<RecomDatabean>>> getDownloadCenterAds(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 获取对当前评论的所有回复
@@ -641,7 +642,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/collection/replycommentlist")
-    h.b_2<ResultMainBean<InformationCommentBack>> getCollectionReplyComments(@Body CommonRequestBean<GameInformationCommentRequest> body);
+    Call<ResultMainBean<InformationCommentBack>> getCollectionReplyComments(@Body CommonRequestBean<GameInformationCommentRequest> body);
 
     /**
      * 下载提速提醒广告接口
@@ -649,7 +650,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/advertisement/down_load_speed_tips_ad")
-    h.b_2<ResultMainBean<List<RecomDatabean>>> getDownloadSpeedTipsAd(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<RecomDatabean>>> getDownloadSpeedTipsAd(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 联机上新(老)：/largesingle/onthenew
@@ -657,7 +658,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/onthenew")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleOnTheNew(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleOnTheNew(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 首页一列/双列布局-联机破解(新)
@@ -665,7 +666,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/crackv2")
-    h.b_2<ResultMainBean<GameListAndHeadAdBean>> getLargeSingleCrackV2(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameListAndHeadAdBean>> getLargeSingleCrackV2(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * (提交玩家的收藏点赞)游戏资讯的点赞请求接口
@@ -673,7 +674,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/information/postpraise")
-    h.b_2<ResultMainBean<List<PariseBackData>>> postInformationPraise(@Body CommonRequestBean<PariseRequest> body);
+    Call<ResultMainBean<List<PariseBackData>>> postInformationPraise(@Body CommonRequestBean<PariseRequest> body);
 
     /**
      * 通过包名获取游戏的配置信息
@@ -681,7 +682,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/scanning/matching")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getScanningMatching(@Body CommonRequestBean<RequestSNKGameArgs> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getScanningMatching(@Body CommonRequestBean<RequestSNKGameArgs> body);
 
     /**
      * 网游-新增未开服游戏预约
@@ -690,7 +691,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/onlinegame/notopentest")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLNoOpenTestBean>>> getOnlineGameNotOpenTest(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLNoOpenTestBean>>> getOnlineGameNotOpenTest(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏分类(新)
@@ -698,7 +699,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gametypelistv2/indexv2")
-    h.b_2<ResultMainBean<ClassifyBean>> getClassifyListV2(@Body CommonRequestBean<GameSortRequestBean> body);
+    Call<ResultMainBean<ClassifyBean>> getClassifyListV2(@Body CommonRequestBean<GameSortRequestBean> body);
 
     /**
      * 综合搜索列表
@@ -706,7 +707,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_game_list")
-    h.b_2<ResultMainBean<SearchGameListBean>> getSearchGameList(@Body CommonRequestBean body);
+    Call<ResultMainBean<SearchGameListBean>> getSearchGameList(@Body CommonRequestBean body);
 
     /**
      * 游戏战斗状态
@@ -714,7 +715,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/battle/warindex")
-    h.b_2<WarIndexResultMainBean<List<WarIndexDataBean>>> getBattleWarIndex(@Body CommonRequestBean<RequestWarIndexArgs> body);
+    Call<WarIndexResultMainBean<List<WarIndexDataBean>>> getBattleWarIndex(@Body CommonRequestBean<RequestWarIndexArgs> body);
 
     /**
      *对战-单机握手广告数据请求
@@ -722,7 +723,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/advertisement/handle_cfg_ad")
-    h.b_2<ResultMainBean<HandShankAdBean>> getHandShankAd(@Body CommonRequestBean<RequestHandShankAdListArgs> entity);
+    Call<ResultMainBean<HandShankAdBean>> getHandShankAd(@Body CommonRequestBean<RequestHandShankAdListArgs> entity);
 
     /**
      * 检测对战插件版本接口
@@ -730,7 +731,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/ver/check_battle_plugin_ver_so")
-    h.b_2<ResultMainBean<List<ApkVersionbean>>> checkBattlePluginVersion(@Body CommonRequestBean<APKVersionRequestargs> body);
+    Call<ResultMainBean<List<ApkVersionbean>>> checkBattlePluginVersion(@Body CommonRequestBean<APKVersionRequestargs> body);
 
     /**
      * 首页一列/双列布局-联机上新(新)
@@ -738,7 +739,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/languecn")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleLanguage(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getLargeSingleLanguage(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏详情底部广告
@@ -746,7 +747,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/advertisement/game_sureface_bottom_adv3")
-    h.b_2<ResultMainBean<List<RecomDatabean>>> getGameSurfaceBottomAd(@Body CommonRequestBean<RequestPnArgs> entity);
+    Call<ResultMainBean<List<RecomDatabean>>> getGameSurfaceBottomAd(@Body CommonRequestBean<RequestPnArgs> entity);
 
     /**
      * 综合搜索列表
@@ -754,7 +755,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_list")
-    h.b_2<ResultMainBean<SearchIntegratedBean>> getSearchIntegratedList(@Body CommonRequestBean body);
+    Call<ResultMainBean<SearchIntegratedBean>> getSearchIntegratedList(@Body CommonRequestBean body);
 
     /**
      * 搜索页热词数据接口
@@ -762,7 +763,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_index")
-    h.b_2<ResultMainBean<SearchPageBean>> getSearchIndex(@Body CommonRequestBean<RequestSearchPageArgs> body);
+    Call<ResultMainBean<SearchPageBean>> getSearchIndex(@Body CommonRequestBean<RequestSearchPageArgs> body);
 
     /**
      * 顶部状态栏小窗的数据请求
@@ -770,7 +771,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/topindexv7")
-    h.b_2<ResultMainBean<WufunMarketHomeBean>> getTopIndexHome(@Body CommonRequestBean body);
+    Call<ResultMainBean<WufunMarketHomeBean>> getTopIndexHome(@Body CommonRequestBean body);
 
     /**
      * 网游开机分享内容发布
@@ -778,7 +779,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/share/gamestartbootcommentadd")
-    h.b_2<ResultMainBean<List<ResultValbean>>> addGameStartBootComment(@Body CommonRequestBean<RequestGameShareTag> body);
+    Call<ResultMainBean<List<ResultValbean>>> addGameStartBootComment(@Body CommonRequestBean<RequestGameShareTag> body);
 
     /**
      * 网游发布讨论
@@ -786,7 +787,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/postgamecomment")
-    h.b_2<ResultMainBean<CommitContextDataBean>> postGameComment(@Body CommonRequestBean body);
+    Call<ResultMainBean<CommitContextDataBean>> postGameComment(@Body CommonRequestBean body);
 
     /**
      * 网游Google排行数据
@@ -794,7 +795,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/game_google_ranking")
-    h.b_2<ResultMainBean<List<AppBean>>> getGoogleRanking(@Body CommonRequestBean<RequestGoogleRankArgs> body);
+    Call<ResultMainBean<List<AppBean>>> getGoogleRanking(@Body CommonRequestBean<RequestGoogleRankArgs> body);
 
     /**
      * 单机模式首页数据的热度游戏列表数据
@@ -802,7 +803,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/single_channel/thenew/index")
-    h.b_2<ResultMainBean<List<StandAloneListBean>>> getSingleChannelNew(@Body CommonRequestBean new_);
+    Call<ResultMainBean<List<StandAloneListBean>>> getSingleChannelNew(@Body CommonRequestBean new_);
 
     /**
      * 游戏取消预约接口
@@ -810,7 +811,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/add/gamebespeak/unbespeak")
-    h.b_2<ResultMainBean> cancelGameBespeak(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean> cancelGameBespeak(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 获取社区顶部banner
@@ -818,7 +819,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/community/forumbanner")
-    h.b_2<ResultMainBean<ForumBannerBean.ForumBannerDataBannerBean>> getForumBanner(@Body ForumBannerBean.ForumBannerRequestBean body);
+    Call<ResultMainBean<ForumBannerBean.ForumBannerDataBannerBean>> getForumBanner(@Body ForumBannerBean.ForumBannerRequestBean body);
 
     /**
      * 首页合集模块玩家收藏
@@ -826,7 +827,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/collection/gamelist")
-    h.b_2<CollectionBean> getCollectionGameList(@Body CommonRequestBean<RequestCollectionArgs> body);
+    Call<CollectionBean> getCollectionGameList(@Body CommonRequestBean<RequestCollectionArgs> body);
 
     /**
      * Part 2: 游戏关联 ===== 游戏合集关联游戏列表
@@ -834,7 +835,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_list_and_tag_relation")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getGameListAndTagRelation(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getGameListAndTagRelation(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏消息回复评论列表
@@ -842,7 +843,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/replycommentlist")
-    h.b_2<ResultMainBean<InformationCommentBack>> getGameReplyComments(@Body CommonRequestBean<RequestCommitArgs> body);
+    Call<ResultMainBean<InformationCommentBack>> getGameReplyComments(@Body CommonRequestBean<RequestCommitArgs> body);
 
     /**
      * 请求消息中心的红点提示数量
@@ -851,7 +852,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v2/message/surplusunreadmessage")
-    h.b_2<MessageRedPointBean> getUnreadMessageRedPoint(@Body CommonRequestBean body);
+    Call<MessageRedPointBean> getUnreadMessageRedPoint(@Body CommonRequestBean body);
 
     // ==================== 竞技大厅功能 ====================
 
@@ -861,7 +862,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/battle/battle_room_game_list_cfg")
-    h.b_2<ResultMainBean<ArenaGameRoomListConfig>> getBattleRoomGameListConfig(@Body CommonRequestBean<RequestArenaRoomListArgs> body);
+    Call<ResultMainBean<ArenaGameRoomListConfig>> getBattleRoomGameListConfig(@Body CommonRequestBean<RequestArenaRoomListArgs> body);
 
     /**
      * 获取当前最新版本号
@@ -869,7 +870,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_ver_by_pg")
-    h.b_2<ResultMainBean<GameVerByBg>> getGameVersionByPg(@Body RecomRequestBean<GameVerByBgRequestargs> body);
+    Call<ResultMainBean<GameVerByBg>> getGameVersionByPg(@Body RecomRequestBean<GameVerByBgRequestargs> body);
 
     /**
      * 首页新接口
@@ -877,7 +878,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/home/homepage")
-    h.b_2<ResultMainBean<PAPAMainBean>> getHomePage(@Body CommonRequestBean body);
+    Call<ResultMainBean<PAPAMainBean>> getHomePage(@Body CommonRequestBean body);
 
     /**
      * 综合搜索挂机王列表
@@ -885,7 +886,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/search/integrated_game_favorite_list")
-    h.b_2<ResultMainBean<SearchGameFavoriteListBean>> getSearchGameFavoriteList(@Body CommonRequestBean body);
+    Call<ResultMainBean<SearchGameFavoriteListBean>> getSearchGameFavoriteList(@Body CommonRequestBean body);
 
     /**
      * 今日五饭专题接口
@@ -893,7 +894,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/today/topic_today")
-    h.b_2<ResultMainBean<List<TodayWufunTopic>>> getTodayTopics(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<List<TodayWufunTopic>>> getTodayTopics(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * Registers the device for push, with RegisterRequestBean as the args. Data comes back as a
@@ -903,7 +904,7 @@ public interface MgpsApiService {
      * element type.
      */
     @POST("/add/regpushdevice")
-    h.b_2<ResultMainBean<List<CommentSendMessageResultBean>>> registerPushDevice(@Body CommonRequestBean<RegisterRequestBean> body);
+    Call<ResultMainBean<List<CommentSendMessageResultBean>>> registerPushDevice(@Body CommonRequestBean<RegisterRequestBean> body);
 
     /**
      * 玩家近期玩的非自建游戏
@@ -911,7 +912,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/home/recentlygameother")
-    h.b_2<ResultMainBean<List<CollectionDataBean>>> getRecentlyPlayedGames(@Body CommonRequestBean<RequestSimulatorArgs> body);
+    Call<ResultMainBean<List<CollectionDataBean>>> getRecentlyPlayedGames(@Body CommonRequestBean<RequestSimulatorArgs> body);
 
     /**
      * 游戏二级分类 (游戏分类(新))
@@ -919,7 +920,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gametypesort/indexv2")
-    h.b_2<ResultMainBean<List<GameSortBean>>> getGameSortList(@Body CommonRequestBean<GameSortRequestBean> body);
+    Call<ResultMainBean<List<GameSortBean>>> getGameSortList(@Body CommonRequestBean<GameSortRequestBean> body);
 
     /**
      *FBA模拟器首页数据
@@ -927,7 +928,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/simulator/simulator_fba_index")
-    h.b_2<ResultMainBean<SimulatorAreaDataBean>> getSimulatorFbaIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
+    Call<ResultMainBean<SimulatorAreaDataBean>> getSimulatorFbaIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
 
     /**
      * 网游-礼包
@@ -936,7 +937,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/onlinegame/gift")
-    h.b_2<ResultMainBean<List<GiftPackageDataInfoBean>>> getOnlineGameGifts(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<List<GiftPackageDataInfoBean>>> getOnlineGameGifts(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏状态相关(下载，安装,如手机装过则获取这次的游戏文件md5)
@@ -944,7 +945,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game_down_load/down_info")
-    h.b_2<ResultMainBean<GameDownInfo>> getGameDownInfo(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<GameDownInfo>> getGameDownInfo(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      *GBA模拟器首页数据
@@ -952,7 +953,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/simulator/simulator_gba_index")
-    h.b_2<ResultMainBean<SimulatorAreaDataBean>> getSimulatorGbaIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
+    Call<ResultMainBean<SimulatorAreaDataBean>> getSimulatorGbaIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
 
     /**
      * 是否禁言，获取在游戏讨论版申请禁言的有效期
@@ -960,7 +961,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/app/silence_room_cfg")
-    h.b_2<ResultMainBean<List<ResultValbean>>> getSilenceRoomConfig(@Body CommonRequestBean<RequestSiliencebean> body);
+    Call<ResultMainBean<List<ResultValbean>>> getSilenceRoomConfig(@Body CommonRequestBean<RequestSiliencebean> body);
 
     /**
      * 对战大厅数据
@@ -968,7 +969,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/battle/battlehall")
-    h.b_2<ResultMainBean<BattlehallDatabean>> getBattleHall(@Body CommonRequestBean<RequestBattlehallArgs> body);
+    Call<ResultMainBean<BattlehallDatabean>> getBattleHall(@Body CommonRequestBean<RequestBattlehallArgs> body);
 
     /**
      *PSP模拟器首页数据
@@ -976,7 +977,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/simulator/simulator_psp_index")
-    h.b_2<ResultMainBean<SimulatorAreaDataBean>> getSimulatorPspIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
+    Call<ResultMainBean<SimulatorAreaDataBean>> getSimulatorPspIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
 
     /**
      * 访问首页的资讯列表
@@ -984,7 +985,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/information/listsv2")
-    h.b_2<InformationMainBean> getInformationLists(@Body CommonRequestBean<RequestPnArgs> body);
+    Call<InformationMainBean> getInformationLists(@Body CommonRequestBean<RequestPnArgs> body);
 
     /**
      * 联机厂商(新)
@@ -992,7 +993,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/largesingle/company")
-    h.b_2<ResultMainBean<GameSignleCompanyListbean>> getLargeSingleCompany(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameSignleCompanyListbean>> getLargeSingleCompany(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 实名认证开关接口
@@ -1000,7 +1001,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v4/real_name/config")
-    h.b_2<ResultMainBean<LoginCfgsBean>> getRealNameConfig(@Body CommonRequestBean<RequestUidtagidTagdes> body);
+    Call<ResultMainBean<LoginCfgsBean>> getRealNameConfig(@Body CommonRequestBean<RequestUidtagidTagdes> body);
 
     /**
      * Lists screenshot items for the game screenshot screen, using RequestScreenshortListArgs as
@@ -1011,7 +1012,7 @@ public interface MgpsApiService {
      * RequestScreenshortListArgs separately before calling this one.
      */
     @POST("/android/v2/game/gamescreenshot/index")
-    h.b_2<ResultMainBean<List<ScreenShortListItemBean>>> getScreenshotList(@Body CommonRequestBean<RequestScreenshortListArgs> body);
+    Call<ResultMainBean<List<ScreenShortListItemBean>>> getScreenshotList(@Body CommonRequestBean<RequestScreenshortListArgs> body);
 
     /**
      * 数据备份-搜索需要恢复游戏，如手机装过，则获取对应游戏文件md5
@@ -1019,7 +1020,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/recovergame")
-    h.b_2<ResultMainBean<List<SearchDataBean>>> getRecoverGames(@Body CommonRequestBean<AppDataBackupBean> body);
+    Call<ResultMainBean<List<SearchDataBean>>> getRecoverGames(@Body CommonRequestBean<AppDataBackupBean> body);
 
     /**
      *FC模拟器首页数据
@@ -1027,7 +1028,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/simulator/simulator_fc_index")
-    h.b_2<ResultMainBean<SimulatorAreaDataBean>> getSimulatorFcIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
+    Call<ResultMainBean<SimulatorAreaDataBean>> getSimulatorFcIndex(@Body RecomRequestBean<SimulatorAreaRequest> body);
 
     /**
      * 每日新游
@@ -1035,7 +1036,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/everydaynewgame")
-    h.b_2<ResultMainBean<EverydayNewGameResponse>> getEverydayNewGame(@Body CommonRequestBean<RequestSimulatorArgs> body);
+    Call<ResultMainBean<EverydayNewGameResponse>> getEverydayNewGame(@Body CommonRequestBean<RequestSimulatorArgs> body);
 
     /**
      * 游戏分类游戏列表
@@ -1043,7 +1044,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v2/game/gamelist")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getClassifyGameList(@Body CommonRequestBean<RequestClassifyArgs> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getClassifyGameList(@Body CommonRequestBean<RequestClassifyArgs> body);
 
     /**
      * 单机游戏下载加成
@@ -1051,7 +1052,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_down_deduct_coin")
-    h.b_2<ResultMainBean<DownDeductCoinResponse>> getGameDownDeductCoin(@Body RecomRequestBean<RequestAppDetialArgs> body);
+    Call<ResultMainBean<DownDeductCoinResponse>> getGameDownDeductCoin(@Body RecomRequestBean<RequestAppDetialArgs> body);
 
     /**
      * 游戏专题列表(new)
@@ -1059,7 +1060,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_topic")
-    h.b_2<ResultMainBean<List<GameTopicBean>>> getGameTopics(@Body CommonRequestBean<GameTopicBean> body);
+    Call<ResultMainBean<List<GameTopicBean>>> getGameTopics(@Body CommonRequestBean<GameTopicBean> body);
 
 
     /**
@@ -1068,7 +1069,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamediscover")
-    h.b_2<GameDiscoverMainBean> getGameDiscover(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<GameDiscoverMainBean> getGameDiscover(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏库游戏数据
@@ -1076,14 +1077,14 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/game_list_and_company_name_relation")
-    h.b_2<ResultMainBean<List<CollectionBeanSub>>> getGameListAndCompanyName(@Body CommonRequestBean<RequestCompanyNameArgs> body);
+    Call<ResultMainBean<List<CollectionBeanSub>>> getGameListAndCompanyName(@Body CommonRequestBean<RequestCompanyNameArgs> body);
 
     /**
      * 悬浮广告
      * @return
      */
     @POST("/home/float_ad_v3")
-    h.b_2<RecomDataAllBean> getFloatAd(@Body CommonRequestBean commonRequestBean);
+    Call<RecomDataAllBean> getFloatAd(@Body CommonRequestBean commonRequestBean);
 
     /**
      * 网游-独家
@@ -1092,7 +1093,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/onlinegame/thefirst")
-    h.b_2<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getOnlineGameFirst(@Body CommonRequestBean<RequestPnAndPcArgs> body);
+    Call<ResultMainBean<GameOLDataBean<GameOLFirstBean>>> getOnlineGameFirst(@Body CommonRequestBean<RequestPnAndPcArgs> body);
 
     /**
      * 游戏礼包领取前当前用户是否领取过该游戏礼包
@@ -1100,7 +1101,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamegiftpackageownerlist")
-    h.b_2<GiftPackageBean> getGiftPackageOwnerList(@Body CommonRequestBean<GiftPackageArgs> body);
+    Call<GiftPackageBean> getGiftPackageOwnerList(@Body CommonRequestBean<GiftPackageArgs> body);
 
     /**
      * 个人中心广告
@@ -1108,7 +1109,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/user/personalcenter")
-    h.b_2<ResultMainBean<List<RecomCentrebean>>> getPersonalCenter(@Body CommonRequestBean<RequestPnArgs> body);
+    Call<ResultMainBean<List<RecomCentrebean>>> getPersonalCenter(@Body CommonRequestBean<RequestPnArgs> body);
 
     /**
      * V2 分类状态
@@ -1116,7 +1117,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v2/game/gametypestate")
-    h.b_2<ResultMainBean<ClassfyTypeBean>> getClassifyTypeState(@Body CommonRequestBean<ClassifyGameBean> entity);
+    Call<ResultMainBean<ClassfyTypeBean>> getClassifyTypeState(@Body CommonRequestBean<ClassifyGameBean> entity);
 
     /**
      * 开机页面数据
@@ -1124,7 +1125,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/boot/boot_page/index")
-    h.b_2<ResultMainBean<List<BootPageData>>> getBootPages(@Body CommonRequestBean<BootPageRequestArgs> entity);
+    Call<ResultMainBean<List<BootPageData>>> getBootPages(@Body CommonRequestBean<BootPageRequestArgs> entity);
 
     /**
      * 游戏取消收藏接口
@@ -1132,7 +1133,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/add/gamefollow/unfollow")
-    h.b_2<ResultMainBean> unfollowGame(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean> unfollowGame(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏收藏接口
@@ -1140,7 +1141,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/add/gamefollow")
-    h.b_2<ResultMainBean> followGame(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean> followGame(@Body CommonRequestBean<RequestGameIdArgs> body);
 
     /**
      * 游戏礼包详情信息
@@ -1148,7 +1149,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/game/gamegiftpackageinfo")
-    h.b_2<GiftPackageInfoBean> getGiftPackageInfo(@Body CommonRequestBean<GiftPackageInfoArgs> body);
+    Call<GiftPackageInfoBean> getGiftPackageInfo(@Body CommonRequestBean<GiftPackageInfoArgs> body);
 
     /**
      * 竞技大厅配置信息
@@ -1156,7 +1157,7 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/battle/match_management_list")
-    h.b_2<ResultMainBean<List<MatchBattleManagementBean>>> getMatchManagementList(@Body CommonRequestBean<RequestPnArgs> body);
+    Call<ResultMainBean<List<MatchBattleManagementBean>>> getMatchManagementList(@Body CommonRequestBean<RequestPnArgs> body);
 
     /**
      * 获取社区游戏标签
@@ -1164,6 +1165,6 @@ public interface MgpsApiService {
      * @return
      */
     @POST("/android/v3/community/tag")
-    h.b_2<ResultMainBean<String>> getCommunityTag(@Body CommonRequestBean<RequestGameIdArgs> body);
+    Call<ResultMainBean<String>> getCommunityTag(@Body CommonRequestBean<RequestGameIdArgs> body);
 
 }

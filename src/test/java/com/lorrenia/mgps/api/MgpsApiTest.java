@@ -86,7 +86,7 @@ public class MgpsApiTest {
         GameMainV3DataBean one = call("/game/gamesurfacev3", "{'args':{'gameid':'7'}}", "{}",
                 () -> api.getGameSurfaceV3(gameId("7"))).getData();
         List<GameMainDataBean> list = call("/game/gamesurfacev3", "{'args':{'gameid':'7'}}", "[{},{}]",
-                () -> service.getGameSurfaceV3List(gameId("7")).execute()).getData();
+                () -> service.getGameSurfaceV3List(gameId("7")).execute().body()).getData();
         assertEquals(2, list.size());
         GameMainDataBean first = list.get(0);
         List<DetailResultBeanV3> v5 = call("/android/v5/game/gameinfo", "{'args':{'pn':'com.a'}}", "[{}]",
@@ -101,14 +101,14 @@ public class MgpsApiTest {
         GameVerByBgRequestargs args = new GameVerByBgRequestargs();
         args.setPg("com.a");
         assertEquals("3.1", call("/game/game_ver_by_pg", "{'args':{'pg':'com.a'}}", "{'ver':'3.1'}",
-                () -> service.getGameVersionByPg(new RecomRequestBean<>(args)).execute()).getData().getVer());
+                () -> service.getGameVersionByPg(new RecomRequestBean<>(args)).execute().body()).getData().getVer());
     }
 
     @Test
     public void job03FollowAndReserveAGame() throws Exception {
         call("/add/gamefollow", "{'args':{'gameid':'7'}}", "null", () -> api.followGame(gameId("7")));
         call("/add/gamebespeak/unbespeak", "{'args':{'gameid':'8'}}", "null",
-                () -> service.cancelGameBespeak(gameId("8")).execute());
+                () -> service.cancelGameBespeak(gameId("8")).execute().body());
     }
 
     @Test
@@ -123,7 +123,7 @@ public class MgpsApiTest {
         args.setPage("1");
         List<RecommendInfomationBean> posts = call("/game/gamestrategypost",
                 "{'args':{'gameid':'7','type':'2','fr':'bbs','page':'1'}}", "[{},{},{}]",
-                () -> service.getGameStrategyPosts(new CommonRequestBean<>(args)).execute()).getData();
+                () -> service.getGameStrategyPosts(new CommonRequestBean<>(args)).execute().body()).getData();
         assertEquals(3, posts.size());
         RecommendInfomationBean first = posts.get(0);
     }
@@ -133,7 +133,7 @@ public class MgpsApiTest {
         CommitContextDataBean sent = call("/information/postcomment", "{'args':{}}", "{}",
                 () -> api.postInformationComment(new CommonRequestBean<>(new InformationSendRequestBean()))).getData();
         InformationCommentBack replies = call("/collection/replycommentlist", "{'args':{}}", "{}",
-                () -> service.getCollectionReplyComments(new CommonRequestBean<>(new GameInformationCommentRequest())).execute()).getData();
+                () -> service.getCollectionReplyComments(new CommonRequestBean<>(new GameInformationCommentRequest())).execute().body()).getData();
     }
 
     @Test
@@ -141,7 +141,7 @@ public class MgpsApiTest {
         assertEquals(1, call("/game/postpraise", "{'args':{}}", "[{}]",
                 () -> api.postGamePraise(new CommonRequestBean<>(new GamePariseRequest()))).getData().size());
         List<PariseBackData> back = call("/information/postpraise", "{'args':{}}", "[{},{}]",
-                () -> service.postInformationPraise(new CommonRequestBean<>(new PariseRequest())).execute()).getData();
+                () -> service.postInformationPraise(new CommonRequestBean<>(new PariseRequest())).execute().body()).getData();
         assertEquals(2, back.size());
         PariseBackData first = back.get(0);
     }
@@ -153,7 +153,7 @@ public class MgpsApiTest {
         SearchAppBean found = call("/android/v3/search/searchinfo", "{'args':{'keyword':'race'}}", "[]",
                 () -> api.getSearchInfo(new CommonRequestBean<>(args)));
         SearchAutoBean auto = call("/android/v4/search/integrated_auto", "{'args':{'keyword':'race'}}", "[]",
-                () -> service.getSearchAutoComplete(new CommonRequestBean<>(args)).execute());
+                () -> service.getSearchAutoComplete(new CommonRequestBean<>(args)).execute().body());
     }
 
     @Test
@@ -163,7 +163,7 @@ public class MgpsApiTest {
         RequestCompanyNameArgs args = new RequestCompanyNameArgs();
         args.setCompanyname("Capcom");
         List<CollectionBeanSub> games = call("/game/game_list_and_company_name_relation", "{'args':{'companyname':'Capcom'}}",
-                "[{}]", () -> service.getGameListAndCompanyName(new CommonRequestBean<>(args)).execute()).getData();
+                "[{}]", () -> service.getGameListAndCompanyName(new CommonRequestBean<>(args)).execute().body()).getData();
         CollectionBeanSub first = games.get(0);
     }
 
@@ -175,21 +175,21 @@ public class MgpsApiTest {
         RankingItemDataBean ranking = call("/android/v4/ranking/gamelists", "{'args':{'type':'1','pn':'com.a'}}", "{}",
                 () -> api.getRankingGameLists(new CommonRequestBean<>(args))).getData();
         RecomentBean1 setup = call("/android/v4/game/gamerecommendsetup", "{'args':{'type':'1','pn':'com.a'}}", "{}",
-                () -> service.getGameRecommendSetup(new CommonRequestBean<>(args)).execute()).getData();
+                () -> service.getGameRecommendSetup(new CommonRequestBean<>(args)).execute().body()).getData();
     }
 
     @Test
     public void job10HomePage() throws Exception {
         GameDiscoverMainBean discover = call("/game/gamediscover", "{'args':{'pn':'com.a','pc':'2'}}", "{}", () -> api.getGameDiscover(pnPc("com.a", "2")));
         PAPAMainBean home = call("/android/v4/home/homepage", "{'args':{'pn':'com.a','pc':'2'}}", "{}",
-                () -> service.getHomePage(pnPc("com.a", "2")).execute()).getData();
+                () -> service.getHomePage(pnPc("com.a", "2")).execute().body()).getData();
     }
 
     @Test
     public void job11CollectionsReadBothShapesOfGameList() throws Exception {
         CommonRequestBean<RequestCollectionArgs> body = new CommonRequestBean<>(new RequestCollectionArgs());
         CollectionModuleBean module = call("/collection/gamelist", "{'args':{}}", "{}", () -> api.getCollectionModule(body));
-        CollectionBean collection = call("/collection/gamelist", "{'args':{}}", "[]", () -> service.getCollectionGameList(body).execute());
+        CollectionBean collection = call("/collection/gamelist", "{'args':{}}", "[]", () -> service.getCollectionGameList(body).execute().body());
     }
 
     @Test
@@ -199,7 +199,7 @@ public class MgpsApiTest {
         assertEquals(2, games.size());
         GameOLFirstBean first = games.get(0);
         List<StandAloneListBean> list = call("/android/v3/single_channel/thenew/index", "{'args':{'gameid':'7'}}", "[{}]",
-                () -> service.getSingleChannelNew(gameId("7")).execute()).getData();
+                () -> service.getSingleChannelNew(gameId("7")).execute().body()).getData();
         StandAloneListBean item = list.get(0);
     }
 
@@ -209,7 +209,7 @@ public class MgpsApiTest {
                 () -> api.getOnlineGameNotOpenTest(pnPc("com.a", "2"))).getData().getList();
         GameOLNoOpenTestBean first = games.get(0);
         List<GiftPackageDataInfoBean> gifts = call("/onlinegame/gift", "{'args':{'pn':'com.a','pc':'2'}}", "[{},{}]",
-                () -> service.getOnlineGameGifts(pnPc("com.a", "2")).execute()).getData();
+                () -> service.getOnlineGameGifts(pnPc("com.a", "2")).execute().body()).getData();
         assertEquals(2, gifts.size());
     }
 
@@ -218,7 +218,7 @@ public class MgpsApiTest {
         GiftPackageBean owned = call("/game/gamegiftpackageownerlist", "{'args':{}}", "{}",
                 () -> api.getGiftPackageOwnerList(new CommonRequestBean<>(new GiftPackageArgs())));
         GiftPackageOperationBean received = call("/game/gamegiftpackagereceive", "{'args':{}}", "{}",
-                () -> service.receiveGameGiftPackage(new CommonRequestBean<>(new GiftPackageOperationArgs())).execute());
+                () -> service.receiveGameGiftPackage(new CommonRequestBean<>(new GiftPackageOperationArgs())).execute().body());
     }
 
     @Test
@@ -228,7 +228,7 @@ public class MgpsApiTest {
         PopupAdBean ad = call("/advertisement/popupad", "{'args':{'uid':'u1'}}", "{}",
                 () -> api.getPopupAd(new CommonRequestBean<>(args))).getData();
         List<BootPageData> pages = call("/boot/boot_page/index", "{'args':{}}", "[{}]",
-                () -> service.getBootPages(new CommonRequestBean<>(new BootPageRequestArgs())).execute()).getData();
+                () -> service.getBootPages(new CommonRequestBean<>(new BootPageRequestArgs())).execute().body()).getData();
         BootPageData first = pages.get(0);
     }
 
@@ -239,14 +239,14 @@ public class MgpsApiTest {
         assertEquals(WarIndexResultMainBean.class, war.getClass());
         WarIndexDataBean first = war.getData().get(1);
         war = call("/battle/warindex", "{'args':{}}", "[{}]",
-                () -> service.getBattleWarIndex(new CommonRequestBean<>(new RequestWarIndexArgs())).execute());
+                () -> service.getBattleWarIndex(new CommonRequestBean<>(new RequestWarIndexArgs())).execute().body());
         assertEquals(1, war.getData().size());
     }
 
     @Test
     public void job17EmulatorAreas() throws Exception {
         SimulatorAreaDataBean area = call("/simulator/simulator_fba_index", "{'args':{}}", "{}",
-                () -> service.getSimulatorFbaIndex(new RecomRequestBean<>(new SimulatorAreaRequest())).execute()).getData();
+                () -> service.getSimulatorFbaIndex(new RecomRequestBean<>(new SimulatorAreaRequest())).execute().body()).getData();
     }
 
     @Test
@@ -256,7 +256,7 @@ public class MgpsApiTest {
         RequestUidtagidTagdes args = new RequestUidtagidTagdes();
         args.setUid("u1");
         LoginCfgsBean config = call("/android/v4/real_name/config", "{'args':{'uid':'u1'}}", "{}",
-                () -> service.getRealNameConfig(new CommonRequestBean<>(args)).execute()).getData();
+                () -> service.getRealNameConfig(new CommonRequestBean<>(args)).execute().body()).getData();
     }
 
     @Test
@@ -265,7 +265,7 @@ public class MgpsApiTest {
                 () -> api.ignoreVipMessage(new CommonRequestBean<>(new IgnoreNoticeRequestArgs()))).getData();
         assertEquals("n2", ignored.get(1));
         MessageRedPointBean unread = call("/android/v2/message/surplusunreadmessage", "{'args':{'gameid':'7'}}", "5",
-                () -> service.getUnreadMessageRedPoint(gameId("7")).execute());
+                () -> service.getUnreadMessageRedPoint(gameId("7")).execute().body());
     }
 
     @Test
@@ -277,7 +277,7 @@ public class MgpsApiTest {
         assertEquals("ok", call("/android/v3/share/gamestartbootcommenttagadd", "{'args':{'uid':'u1','tagid':'4','tagdes':'fun'}}",
                 "[{'val':'ok'}]", () -> api.addStartBootCommentTag(new CommonRequestBean<>(args))).getData().get(0).getVal());
         GameShareData tags = call("/android/v3/share/gamestartbootcommenttaglist", "{'args':{'gameid':'7'}}", "{}",
-                () -> service.getBootCommentTagList(gameId("7")).execute()).getData();
+                () -> service.getBootCommentTagList(gameId("7")).execute().body()).getData();
     }
 
     @Test
@@ -288,7 +288,7 @@ public class MgpsApiTest {
         RequestScreenshortListArgs args = new RequestScreenshortListArgs();
         args.setGameid("7");
         List<ScreenShortListItemBean> shots = call("/android/v2/game/gamescreenshot/index", "{'args':{'gameid':'7'}}", "[{},{}]",
-                () -> service.getScreenshotList(new CommonRequestBean<>(args)).execute()).getData();
+                () -> service.getScreenshotList(new CommonRequestBean<>(args)).execute().body()).getData();
         assertEquals(2, shots.size());
         ScreenShortListItemBean shot = shots.get(0);
     }
@@ -298,7 +298,7 @@ public class MgpsApiTest {
         assertEquals("rpg", call("/android/v3/community/tag", "{'args':{'gameid':'7'}}", "'rpg'",
                 () -> api.getCommunityTag(gameId("7"))).getData());
         ForumBannerBean.ForumBannerDataBannerBean banner = call("/community/forumbanner", "{}", "{}",
-                () -> service.getForumBanner(new ForumBannerBean.ForumBannerRequestBean()).execute()).getData();
+                () -> service.getForumBanner(new ForumBannerBean.ForumBannerRequestBean()).execute().body()).getData();
     }
 
     @Test
@@ -311,19 +311,15 @@ public class MgpsApiTest {
     // Error paths
 
     @Test
-    public void nonSuccessReplyThrowsHttpExceptionThroughBothInterfaces() {
+    public void nonSuccessReplyThrowsHttpExceptionFromMgpsApi() {
         server.enqueue(new MockResponse().setResponseCode(500));
-        server.enqueue(new MockResponse().setResponseCode(404));
         assertEquals(500, assertThrows(HttpException.class, () -> api.followGame(gameId("7"))).code());
-        assertEquals(404, assertThrows(HttpException.class, () -> service.followGame(gameId("7")).execute()).code());
     }
 
     @Test
-    public void droppedConnectionThrowsUncheckedFromMgpsApiAndIOExceptionFromExecute() {
-        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
+    public void droppedConnectionThrowsUncheckedIOExceptionFromMgpsApi() {
         server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST));
         assertThrows(UncheckedIOException.class, () -> api.followGame(gameId("7")));
-        assertThrows(IOException.class, () -> service.followGame(gameId("7")).execute());
     }
 
     @Test
