@@ -249,7 +249,7 @@ public interface MgpsApi {
     CollectionModuleBean getCollectionModule(@Body CommonRequestBean<RequestCollectionArgs> requestBean);
     //单机频道语言列表
     @POST("/largesingle/languecnv2")
-    ResultMainBean<GameListAndHeadAdBean> getLargeSingleLanguage(@Body CommonRequestBean<RequestPnAndPcArgs> requestBean);
+    ResultMainBean<GameListAndHeadAdBean> getLargeSingleLanguageV2(@Body CommonRequestBean<RequestPnAndPcArgs> requestBean);
 
 
 
@@ -462,7 +462,7 @@ public interface MgpsApi {
     ResultMainBean<List<ApkVersionbean>> checkBattlePluginVersion(@Body CommonRequestBean<APKVersionRequestargs> requestBean);
     //单机频道语言点开之后的列表数据
     @POST("/largesingle/languecn")
-    ResultMainBean<GameOLDataBean<GameOLFirstBean>> getLargeSingleLanguageCn(@Body CommonRequestBean<RequestPnAndPcArgs> requestBean);
+    ResultMainBean<GameOLDataBean<GameOLFirstBean>> getLargeSingleLanguage(@Body CommonRequestBean<RequestPnAndPcArgs> requestBean);
     //游戏主页底部广告
     @POST("/advertisement/game_sureface_bottom_adv3")
     ResultMainBean<List<RecomDatabean>> getGameSurfaceBottomAd(@Body CommonRequestBean<RequestPnArgs> requestBean);
