@@ -287,7 +287,7 @@ public interface MgpsApiService {
     Call<ResultMainBean<List<GameInformationBean>>> getInformationInfo(@Body CommonRequestBean<RequestInfoIdArgs> body);
 
     /**
-     * Part 1: 游戏推荐、排行等 ===== 获取当前榜单的游戏列表
+     * 游戏推荐、排行等 ===== 获取当前榜单的游戏列表
      * @param body
      * @return
      */
@@ -621,7 +621,7 @@ public interface MgpsApiService {
     Call<SearchAutoBean> getSearchAutoComplete(@Body CommonRequestBean<RequestKeywordArgs> body);
 
     /**
-     * Part 1: 今日五饭接口
+     * 今日五饭接口
      * @param body
      * @return
      */
@@ -830,7 +830,7 @@ public interface MgpsApiService {
     Call<CollectionBean> getCollectionGameList(@Body CommonRequestBean<RequestCollectionArgs> body);
 
     /**
-     * Part 2: 游戏关联 ===== 游戏合集关联游戏列表
+     * 游戏关联 ===== 游戏合集关联游戏列表
      * @param body
      * @return
      */
