@@ -799,11 +799,11 @@ public interface MgpsApiService {
 
     /**
      * 单机模式首页数据的热度游戏列表数据
-     * @param new_
+     * @param body
      * @return
      */
     @POST("/android/v3/single_channel/thenew/index")
-    Call<ResultMainBean<List<StandAloneListBean>>> getSingleChannelNew(@Body CommonRequestBean new_);
+    Call<ResultMainBean<List<StandAloneListBean>>> getSingleChannelNew(@Body CommonRequestBean body);
 
     /**
      * 游戏取消预约接口
