@@ -17,10 +17,10 @@ public final class R {
 		public static final int GifTextureView_isOpaque = 1;
 		public static final int GifView_freezesAnimation = 0;
 		public static final int[] GifTextureView = {
-				0x7f03014f, 0x7f03018d
+				attr.gifSource, attr.isOpaque
 		};
 		public static final int[] GifView = {
-				0x7f03014c
+				attr.freezesAnimation
 		};
 
 		private styleable() {}
